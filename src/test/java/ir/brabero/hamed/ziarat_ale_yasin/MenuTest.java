@@ -1,0 +1,109 @@
+package ir.brabero.hamed.ziarat_ale_yasin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+import java.util.ArrayList;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuTest {
+
+	private static Activity click(First_page menu, int position) throws ClassNotFoundException {
+		ListView list = menu.getListView();
+		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+		return position == 3 ? null : Screens.next(menu);
+	}
+
+	@Test
+	public void splashWelcomesThenOpensMenuAndFinishes() throws Exception {
+		Activity splash = Screens.launch();
+		assertTrue(splash instanceof Welcome_screen);
+		assertEquals("خوش آمدید", ShadowToast.getTextOfLatestToast());
+		Screens.wait(1900);
+		assertNull(shadowOf(splash).getNextStartedActivity());
+		Screens.wait(100);
+		assertTrue(Screens.next(splash) instanceof First_page);
+		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void menuShowsFourLabelledRowsRightToLeft() throws Exception {
+		First_page menu = Screens.menu();
+		assertEquals(View.LAYOUT_DIRECTION_RTL, menu.getWindow().getDecorView().getLayoutDirection());
+		ListView list = menu.getListView();
+		String[] labels = {"زیارت آل یاسین", "ویژگی های زیارت آل یاسین", "درباره نرم افزار", "خروج"};
+		int[] icons = {R.drawable.ziarat_icon, R.drawable.about_icon, R.drawable.rahnema_icon, R.drawable.exit_icon};
+		assertEquals(4, list.getAdapter().getCount());
+		for (int i = 0; i < 4; i++) {
+			View row = list.getAdapter().getView(i, null, list);
+			assertEquals(labels[i], ((TextView) row.findViewById(R.id.cltextview)).getText().toString());
+			ImageView icon = row.findViewById(R.id.climageView);
+			assertEquals(icons[i], shadowOf(icon.getDrawable()).getCreatedFromResId());
+		}
+	}
+
+	@Test
+	public void rowsOpenTheirScreensAndExitCloses() throws Exception {
+		First_page menu = Screens.menu();
+		assertTrue(click(menu, 0) instanceof Ziarat_matn);
+		assertEquals("لطفا اندکی صبر کنید", ShadowToast.getTextOfLatestToast());
+		assertTrue(click(menu, 1) instanceof fazilat_activity);
+		assertTrue(click(menu, 2) instanceof About);
+		assertFalse(menu.isFinishing());
+		click(menu, 3);
+		assertTrue(menu.isFinishing());
+	}
+
+	@Test
+	public void backLeavesOnlyWhenPressedTwiceWithinTwoSeconds() throws Exception {
+		First_page menu = Screens.menu();
+		menu.onBackPressed();
+		assertEquals("برای خروج دکمه بازگشت را دوباره فشار دهید", ShadowToast.getTextOfLatestToast());
+		assertFalse(menu.isFinishing());
+		Screens.wait(2000);
+		menu.onBackPressed();
+		assertFalse(menu.isFinishing());
+		Screens.wait(1900);
+		menu.onBackPressed();
+		assertTrue(menu.isFinishing());
+	}
+
+	@Test
+	public void virtuesScreenShowsTitleAndVirtues() throws Exception {
+		Activity virtues = click(Screens.menu(), 1);
+		String[] names = {"fazilat_1", "fazilat_2", "fazilat_3", "fazilat_4", "fazilat_5", "fazilat_6", "fazilat_7",
+				"fazilat_8", "fazilat_9", "fazilat_10", "fazilat_11", "fazilat_12", "fazilat_13", "fazilat_14",
+				"fazilat_15", "fazilat_16", "fazilat_24"};
+		for (String name : names) {
+			int id = virtues.getResources().getIdentifier(name, "id", virtues.getPackageName());
+			int text = virtues.getResources().getIdentifier(name, "string", virtues.getPackageName());
+			assertEquals(virtues.getString(text), ((TextView) virtues.findViewById(id)).getText().toString());
+		}
+		ArrayList<View> title = new ArrayList<>();
+		virtues.getWindow().getDecorView().findViewsWithText(title, virtues.getString(R.string.fazilat_title), View.FIND_VIEWS_WITH_TEXT);
+		assertEquals(1, title.size());
+	}
+
+	@Test
+	public void aboutScreenShowsLogoNameVersionMakerAndEmail() throws Exception {
+		Activity about = click(Screens.menu(), 2);
+		assertNotNull(((ImageView) about.findViewById(R.id.imageView1)).getDrawable());
+		assertEquals(about.getString(R.string.app_name), ((TextView) about.findViewById(R.id.name)).getText().toString());
+		assertEquals(about.getString(R.string.version), ((TextView) about.findViewById(R.id.version)).getText().toString());
+		assertEquals(about.getString(R.string.sazande), ((TextView) about.findViewById(R.id.sazande)).getText().toString());
+		assertEquals(about.getString(R.string.email), ((TextView) about.findViewById(R.id.email)).getText().toString());
+	}
+}

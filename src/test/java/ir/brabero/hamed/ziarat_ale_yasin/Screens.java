@@ -1,0 +1,44 @@
+package ir.brabero.hamed.ziarat_ale_yasin;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Starts screens as the phone would: from the launcher intent, then from each intent a screen starts. */
+final class Screens {
+	private Screens() {}
+
+	static Activity start(Intent intent) throws ClassNotFoundException {
+		Context context = RuntimeEnvironment.getApplication();
+		assertNotNull("not declared in the manifest: " + intent, context.getPackageManager().resolveActivity(intent, 0));
+		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+		return Robolectric.buildActivity(screen, intent).setup().get();
+	}
+
+	static Activity launch() throws ClassNotFoundException {
+		Context context = RuntimeEnvironment.getApplication();
+		return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+	}
+
+	static Activity next(Activity from) throws ClassNotFoundException {
+		return start(shadowOf(from).getNextStartedActivity());
+	}
+
+	/** The splash opens the menu after 2 s. */
+	static First_page menu() throws ClassNotFoundException {
+		Activity splash = launch();
+		wait(2000);
+		return (First_page) next(splash);
+	}
+
+	static void wait(int millis) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+	}
+}
