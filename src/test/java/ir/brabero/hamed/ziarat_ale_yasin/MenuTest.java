@@ -21,12 +21,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 
-	private static Activity click(First_page menu, int position) throws ClassNotFoundException {
-		ListView list = menu.getListView();
-		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
-		return position == 3 ? null : Screens.next(menu);
-	}
-
 	@Test
 	public void splashWelcomesThenOpensMenuAndFinishes() throws Exception {
 		Activity splash = Screens.launch();
@@ -58,12 +52,12 @@ public class MenuTest {
 	@Test
 	public void rowsOpenTheirScreensAndExitCloses() throws Exception {
 		First_page menu = Screens.menu();
-		assertTrue(click(menu, 0) instanceof Ziarat_matn);
+		assertTrue(Screens.row(menu, 0) instanceof Ziarat_matn);
 		assertEquals("لطفا اندکی صبر کنید", ShadowToast.getTextOfLatestToast());
-		assertTrue(click(menu, 1) instanceof fazilat_activity);
-		assertTrue(click(menu, 2) instanceof About);
+		assertTrue(Screens.row(menu, 1) instanceof fazilat_activity);
+		assertTrue(Screens.row(menu, 2) instanceof About);
 		assertFalse(menu.isFinishing());
-		click(menu, 3);
+		Screens.row(menu, 3);
 		assertTrue(menu.isFinishing());
 	}
 
@@ -83,7 +77,7 @@ public class MenuTest {
 
 	@Test
 	public void virtuesScreenShowsTitleAndVirtues() throws Exception {
-		Activity virtues = click(Screens.menu(), 1);
+		Activity virtues = Screens.row(Screens.menu(), 1);
 		String[] names = {"fazilat_1", "fazilat_2", "fazilat_3", "fazilat_4", "fazilat_5", "fazilat_6", "fazilat_7",
 				"fazilat_8", "fazilat_9", "fazilat_10", "fazilat_11", "fazilat_12", "fazilat_13", "fazilat_14",
 				"fazilat_15", "fazilat_16", "fazilat_24"};
@@ -99,7 +93,7 @@ public class MenuTest {
 
 	@Test
 	public void aboutScreenShowsLogoNameVersionMakerAndEmail() throws Exception {
-		Activity about = click(Screens.menu(), 2);
+		Activity about = Screens.row(Screens.menu(), 2);
 		assertNotNull(((ImageView) about.findViewById(R.id.imageView1)).getDrawable());
 		assertEquals(about.getString(R.string.app_name), ((TextView) about.findViewById(R.id.name)).getText().toString());
 		assertEquals(about.getString(R.string.version), ((TextView) about.findViewById(R.id.version)).getText().toString());

@@ -7,19 +7,25 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ListView;
 import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts screens as the phone would: from the launcher intent, then from each intent a screen starts. */
 final class Screens {
+	/** The controller of the screen started last, to drive its lifecycle. */
+	static ActivityController<? extends Activity> current;
+
 	private Screens() {}
 
 	static Activity start(Intent intent) throws ClassNotFoundException {
 		Context context = RuntimeEnvironment.getApplication();
 		assertNotNull("not declared in the manifest: " + intent, context.getPackageManager().resolveActivity(intent, 0));
 		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		return Robolectric.buildActivity(screen, intent).setup().get();
+		current = Robolectric.buildActivity(screen, intent).setup();
+		return current.get();
 	}
 
 	static Activity launch() throws ClassNotFoundException {
@@ -36,6 +42,13 @@ final class Screens {
 		Activity splash = launch();
 		wait(2000);
 		return (First_page) next(splash);
+	}
+
+	/** Clicks a menu row; returns the screen it opens, if any. */
+	static Activity row(First_page menu, int position) throws ClassNotFoundException {
+		ListView list = menu.getListView();
+		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+		return shadowOf(menu).peekNextStartedActivity() == null ? null : next(menu);
 	}
 
 	static void wait(int millis) {
