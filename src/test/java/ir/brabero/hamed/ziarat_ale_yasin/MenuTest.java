@@ -82,9 +82,7 @@ public class MenuTest {
 				"fazilat_8", "fazilat_9", "fazilat_10", "fazilat_11", "fazilat_12", "fazilat_13", "fazilat_14",
 				"fazilat_15", "fazilat_16", "fazilat_24"};
 		for (String name : names) {
-			int id = virtues.getResources().getIdentifier(name, "id", virtues.getPackageName());
-			int text = virtues.getResources().getIdentifier(name, "string", virtues.getPackageName());
-			assertEquals(virtues.getString(text), ((TextView) virtues.findViewById(id)).getText().toString());
+			Screens.assertShows(virtues, name, name);
 		}
 		ArrayList<View> title = new ArrayList<>();
 		virtues.getWindow().getDecorView().findViewsWithText(title, virtues.getString(R.string.fazilat_title), View.FIND_VIEWS_WITH_TEXT);
@@ -95,9 +93,9 @@ public class MenuTest {
 	public void aboutScreenShowsLogoNameVersionMakerAndEmail() throws Exception {
 		Activity about = Screens.row(Screens.menu(), 2);
 		assertNotNull(((ImageView) about.findViewById(R.id.imageView1)).getDrawable());
-		assertEquals(about.getString(R.string.app_name), ((TextView) about.findViewById(R.id.name)).getText().toString());
-		assertEquals(about.getString(R.string.version), ((TextView) about.findViewById(R.id.version)).getText().toString());
-		assertEquals(about.getString(R.string.sazande), ((TextView) about.findViewById(R.id.sazande)).getText().toString());
-		assertEquals(about.getString(R.string.email), ((TextView) about.findViewById(R.id.email)).getText().toString());
+		Screens.assertShows(about, "name", "app_name");
+		Screens.assertShows(about, "version", "version");
+		Screens.assertShows(about, "sazande", "sazande");
+		Screens.assertShows(about, "email", "email");
 	}
 }

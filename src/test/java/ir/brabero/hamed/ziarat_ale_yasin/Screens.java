@@ -1,5 +1,6 @@
 package ir.brabero.hamed.ziarat_ale_yasin;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
+import android.widget.TextView;
 import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -49,6 +51,13 @@ final class Screens {
 		ListView list = menu.getListView();
 		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
 		return shadowOf(menu).peekNextStartedActivity() == null ? null : next(menu);
+	}
+
+	/** Asserts that the TextView with id name {@code view} shows the string named {@code text}. */
+	static void assertShows(Activity screen, String view, String text) {
+		int id = screen.getResources().getIdentifier(view, "id", screen.getPackageName());
+		int string = screen.getResources().getIdentifier(text, "string", screen.getPackageName());
+		assertEquals(screen.getString(string), ((TextView) screen.findViewById(id)).getText().toString());
 	}
 
 	static void wait(int millis) {

@@ -12,7 +12,6 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -57,16 +56,10 @@ public class Ziarat_matnTest {
 		assertEquals(View.LAYOUT_DIRECTION_RTL, screen.getWindow().getDecorView().getLayoutDirection());
 		for (int i = 0; i <= 32; i++) {
 			String n = i == 0 ? "" : String.valueOf(i);
-			String[][] pairs = {{"Arabic", "FarazAR"}, {"Farsi", "FarazFA"}};
-			for (String[] pair : pairs) {
-				int id = screen.getResources().getIdentifier(pair[0] + n, "id", screen.getPackageName());
-				if (i == 32 && pair[0].equals("Arabic")) {
-					assertEquals(0, id);
-					continue;
-				}
-				int text = screen.getResources().getIdentifier(pair[1] + n, "string", screen.getPackageName());
-				assertEquals(screen.getString(text), ((TextView) screen.findViewById(id)).getText().toString());
+			if (i < 32) {
+				Screens.assertShows(screen, "Arabic" + n, "FarazAR" + n);
 			}
+			Screens.assertShows(screen, "Farsi" + n, "FarazFA" + n);
 		}
 		assertTrue(screen.findViewById(R.id.scrollView1).findViewById(R.id.Farsi32) != null);
 		assertTrue((screen.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
