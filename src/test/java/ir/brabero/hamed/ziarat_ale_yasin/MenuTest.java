@@ -63,16 +63,7 @@ public class MenuTest {
 
 	@Test
 	public void backLeavesOnlyWhenPressedTwiceWithinTwoSeconds() throws Exception {
-		First_page menu = Screens.menu();
-		menu.onBackPressed();
-		assertEquals("برای خروج دکمه بازگشت را دوباره فشار دهید", ShadowToast.getTextOfLatestToast());
-		assertFalse(menu.isFinishing());
-		Screens.wait(2000);
-		menu.onBackPressed();
-		assertFalse(menu.isFinishing());
-		Screens.wait(1900);
-		menu.onBackPressed();
-		assertTrue(menu.isFinishing());
+		Screens.assertLeavesOnSecondBack(Screens.menu(), "برای خروج دکمه بازگشت را دوباره فشار دهید");
 	}
 
 	@Test

@@ -1,7 +1,9 @@
 package ir.brabero.hamed.ziarat_ale_yasin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +16,7 @@ import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /** Starts screens as the phone would: from the launcher intent, then from each intent a screen starts. */
 final class Screens {
@@ -58,6 +61,19 @@ final class Screens {
 		int id = screen.getResources().getIdentifier(view, "id", screen.getPackageName());
 		int string = screen.getResources().getIdentifier(text, "string", screen.getPackageName());
 		assertEquals(screen.getString(string), ((TextView) screen.findViewById(id)).getText().toString());
+	}
+
+	/** The double Back: the first press shows the toast and stays, the count starts again after 2 s, and a second press within 2 s leaves. */
+	static void assertLeavesOnSecondBack(Activity screen, String toast) {
+		screen.onBackPressed();
+		assertEquals(toast, ShadowToast.getTextOfLatestToast());
+		assertFalse(screen.isFinishing());
+		wait(2000);
+		screen.onBackPressed();
+		assertFalse(screen.isFinishing());
+		wait(1900);
+		screen.onBackPressed();
+		assertTrue(screen.isFinishing());
 	}
 
 	static void wait(int millis) {

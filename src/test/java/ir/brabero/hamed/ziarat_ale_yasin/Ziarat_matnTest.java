@@ -2,8 +2,10 @@ package ir.brabero.hamed.ziarat_ale_yasin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +22,6 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +62,7 @@ public class Ziarat_matnTest {
 			}
 			Screens.assertShows(screen, "Farsi" + n, "FarazFA" + n);
 		}
-		assertTrue(screen.findViewById(R.id.scrollView1).findViewById(R.id.Farsi32) != null);
+		assertNotNull(screen.findViewById(R.id.scrollView1).findViewById(R.id.Farsi32));
 		assertTrue((screen.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
 		screen.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
 		assertTrue(screen.isFinishing());
@@ -113,14 +114,7 @@ public class Ziarat_matnTest {
 	public void backWhilePlayingAsksTwiceThenReleases() throws Exception {
 		open(true);
 		press(R.id.action_play);
-		screen.onBackPressed();
-		assertEquals("برای رفتن به منوی برنامه، دکمه بازگشت را دوباره فشار دهید", ShadowToast.getTextOfLatestToast());
-		assertFalse(screen.isFinishing());
-		Screens.wait(2000);
-		screen.onBackPressed();
-		assertFalse(screen.isFinishing());
-		screen.onBackPressed();
-		assertTrue(screen.isFinishing());
+		Screens.assertLeavesOnSecondBack(screen, "برای رفتن به منوی برنامه، دکمه بازگشت را دوباره فشار دهید");
 		assertNull(screen.mp);
 	}
 
@@ -131,7 +125,7 @@ public class Ziarat_matnTest {
 		MediaPlayer player = screen.mp;
 		Screens.current.pause();
 		assertFalse(player.isPlaying());
-		assertTrue(screen.mp == player);
+		assertSame(player, screen.mp);
 		Screens.current.stop().destroy();
 		assertNull(screen.mp);
 		assertEquals(ShadowMediaPlayer.State.END, ((ShadowMediaPlayer) Shadow.extract(player)).getState());
