@@ -15,6 +15,8 @@ import android.widget.Toast;
  */
 
 public class Welcome_screen extends Activity {
+	private final Handler handler = new Handler();
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// تعیین لایه ی این اکتیویتی
@@ -25,8 +27,8 @@ public class Welcome_screen extends Activity {
 		 */
 		Toast.makeText(this, "خوش آمدید", Toast.LENGTH_SHORT).show();
 		// The menu opens after 2000 ms, and finish() keeps this screen out of the back stack, so
-		// Back from the menu does not return here.
-		new Handler().postDelayed(new Runnable() {
+		// Back from the menu does not return here. onDestroy cancels it if the user leaves first.
+		handler.postDelayed(new Runnable() {
 			
 			@Override
 			public void run() {
@@ -38,5 +40,11 @@ public class Welcome_screen extends Activity {
 		}, 2000);
 		
 		super.onCreate(savedInstanceState);
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

@@ -34,6 +34,15 @@ public class MenuTest {
 	}
 
 	@Test
+	public void backDuringSplashOpensNoMenu() throws Exception {
+		Activity splash = Screens.launch();
+		splash.onBackPressed();
+		Screens.current.pause().stop().destroy();
+		Screens.wait(2000);
+		assertNull(shadowOf(splash).getNextStartedActivity());
+	}
+
+	@Test
 	public void menuShowsFourLabelledRowsRightToLeft() throws Exception {
 		First_page menu = Screens.menu();
 		assertEquals(View.LAYOUT_DIRECTION_RTL, menu.getWindow().getDecorView().getLayoutDirection());
