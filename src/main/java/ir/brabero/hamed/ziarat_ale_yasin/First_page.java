@@ -54,19 +54,16 @@ public class First_page extends ListActivity {
 		// reordering that array changes what each row opens.
 		switch (position) {
 		case 0:
-			Intent intent = new Intent(this, Ziarat_matn.class);
-			startActivity(intent);
+			startActivity(new Intent(this, Ziarat_matn.class));
 			Toast.makeText(this, "لطفا اندکی صبر کنید", Toast.LENGTH_LONG).show();
 			break;
 			
 		case 1:
-			Intent intent1 = new Intent(this, fazilat_activity.class);
-			startActivity(intent1);
+			startActivity(new Intent(this, fazilat_activity.class));
 			break;
 			
 		case 2:
-			Intent intent2 = new Intent(this, About.class);
-			startActivity(intent2);
+			startActivity(new Intent(this, About.class));
 			break;
 			
 		case 3:
