@@ -97,8 +97,8 @@ public class First_page extends ListActivity {
 			
 			String[] mylist =getResources().getStringArray(R.array.menuItem);
 			
-			ImageView iv = (ImageView)row.findViewById(R.id.climageView);
-			TextView label = (TextView)row.findViewById(R.id.cltextview);
+			ImageView iv = row.findViewById(R.id.climageView);
+			TextView label = row.findViewById(R.id.cltextview);
 			
 			label.setText(mylist[position]);
 			
