@@ -24,7 +24,7 @@ public class First_page extends ListActivity {
 		  
 		setContentView(R.layout.activity_first_page);
 		
-		setListAdapter(new myAdapter(this, android.R.layout.simple_list_item_1, R.id.cltextview , getResources().getStringArray(R.array.menuItem)));
+		setListAdapter(new MenuAdapter(this, android.R.layout.simple_list_item_1, R.id.cltextview , getResources().getStringArray(R.array.menuItem)));
         
 		super.onCreate(savedInstanceState);
 	}
@@ -79,11 +79,11 @@ public class First_page extends ListActivity {
 	 * کلاس سفارشی برای آداپتور جهت ایجاد لیست سفارشی 
 	 *
 	 */
-	private class myAdapter extends ArrayAdapter<String>{
+	private class MenuAdapter extends ArrayAdapter<String>{
 		
 		
 		
-		public myAdapter(Context context, int resource,  int textViewResourceId,
+		public MenuAdapter(Context context, int resource,  int textViewResourceId,
 								String[] string) {
 			super(context,resource, textViewResourceId ,string);	
 		}
@@ -91,32 +91,32 @@ public class First_page extends ListActivity {
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
 			
-			LayoutInflater vi = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+			LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			
-			View row = vi.inflate(R.layout.custom_list, parent, false);
+			View row = inflater.inflate(R.layout.custom_list, parent, false);
 			
-			String[] mylist =getResources().getStringArray(R.array.menuItem);
+			String[] menuItems =getResources().getStringArray(R.array.menuItem);
 			
 			ImageView iv = row.findViewById(R.id.climageView);
 			TextView label = row.findViewById(R.id.cltextview);
 			
-			label.setText(mylist[position]);
+			label.setText(menuItems[position]);
 			
 			// Icons are picked by exact label text, so editing a label in R.array.menuItem leaves
 			// that row without an icon; only these four strings get one.
-			if (mylist[position].equals("زیارت آل یاسین")) {
+			if (menuItems[position].equals("زیارت آل یاسین")) {
 				iv.setImageResource(R.drawable.ziarat_icon);
 			}
 			
-			if (mylist[position].equals("ویژگی های زیارت آل یاسین")){
+			if (menuItems[position].equals("ویژگی های زیارت آل یاسین")){
 				iv.setImageResource(R.drawable.about_icon);
 			}
 			
-			if (mylist[position].equals("درباره نرم افزار")) {
+			if (menuItems[position].equals("درباره نرم افزار")) {
 				iv.setImageResource(R.drawable.rahnema_icon);
 			}
 			
-			if (mylist[position].equals("خروج")) {
+			if (menuItems[position].equals("خروج")) {
 				iv.setImageResource(R.drawable.exit_icon);
 			}
 		
